@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
 import com.garlenex.CodeDL.wxapi.WXEntryActivity;
 import com.garlenex.CodeDL.wxapi.WXPayEntryActivity;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * WeChat's call-backs, on the phone that Robolectric plays.
+ * WeChat's call-backs and the app's resources, on the phone that Robolectric plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -39,5 +42,20 @@ public class AppTest {
     @Test
     public void payCallBackClosesUnpaid() {
         callsBack(WXPayEntryActivity.class);
+    }
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> table : new Class<?>[] {R.class, com.garlenex.CodeDL.resources.R.class}) {
+            for (Class<?> type : table.getClasses()) {
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
+                    assertEquals(field.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+        assertTrue(LayoutInflater.from(context).inflate(R.layout.qk_game_view_loading, null)
+                .findViewById(R.id.qk_img_loading) instanceof ImageView);
     }
 }
